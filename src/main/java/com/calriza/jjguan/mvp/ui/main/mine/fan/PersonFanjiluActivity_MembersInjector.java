@@ -1,0 +1,33 @@
+package com.calriza.jjguan.mvp.ui.main.mine.fan;
+
+import com.calriza.jjguan.base.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the presenter from the provider into a PersonFanjiluActivity through the shared base
+ * activity injector.
+ */
+public final class PersonFanjiluActivity_MembersInjector implements MembersInjector<PersonFanjiluActivity> {
+  private final Provider<PersonFanPresenter> mPresenterProvider;
+
+  public PersonFanjiluActivity_MembersInjector(Provider<PersonFanPresenter> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<PersonFanjiluActivity> create(
+      Provider<PersonFanPresenter> mPresenterProvider) {
+    return new PersonFanjiluActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(PersonFanjiluActivity instance) {
+    // Fails at once on null rather than inside the base injector.
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider);
+  }
+}
