@@ -1,0 +1,6 @@
+package com.calriza.jjguan.mvp.ui.main.customer;
+
+import com.calriza.jjguan.base.BasePresenter;
+
+public class MyConernPresenter extends BasePresenter {
+}

@@ -1,0 +1,6 @@
+package com.calriza.jjguan.mvp.ui.usermonkey;
+
+import com.calriza.jjguan.base.BasePresenter;
+
+public class UserMonkeyPresenter extends BasePresenter {
+}
