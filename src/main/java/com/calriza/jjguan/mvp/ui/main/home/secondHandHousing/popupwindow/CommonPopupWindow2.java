@@ -94,11 +94,18 @@ public abstract class CommonPopupWindow2 {
             int popupWindowH = popupWindow.getHeight();
             View contentView = popupWindow.getContentView();
             // A width or height of zero or less means a layout-param size, so the content view's
-            // measured size is used instead; that is zero until the content has been laid out.
+            // laid-out size is used instead; before its first layout that is zero, so the content
+            // is measured at its own size.
             if (popupWindowW <= 0)
                 popupWindowW = contentView.getWidth();
             if (popupWindowH <= 0)
                 popupWindowH = contentView.getHeight();
+            if (popupWindowW <= 0 || popupWindowH <= 0)
+                contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            if (popupWindowW <= 0)
+                popupWindowW = contentView.getMeasuredWidth();
+            if (popupWindowH <= 0)
+                popupWindowH = contentView.getMeasuredHeight();
             int alignParam = 0;
             int alignH = 0;
             alignParam = getHoriParam();

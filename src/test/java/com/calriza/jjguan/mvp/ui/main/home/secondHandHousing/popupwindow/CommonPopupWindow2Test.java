@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.calriza.jjguan.R;
@@ -71,6 +72,23 @@ public class CommonPopupWindow2Test {
         assertEquals(-70, offset(LayoutGravity.CENTER_VERT)[1]);
         assertEquals(-140, offset(LayoutGravity.TO_ABOVE)[1]);
         assertEquals(0, offset(LayoutGravity.TO_BOTTOM)[1]);
+    }
+
+    @Test
+    public void wrapContentPopupIsMeasuredBeforeItsFirstLayout() {
+        View anchor = new View(Robolectric.buildActivity(Activity.class).get());
+        anchor.layout(0, 0, 100, 100);
+        View content = new View(anchor.getContext());
+        content.setMinimumWidth(60);
+        content.setMinimumHeight(40);
+        PopupWindow popup = new PopupWindow(content,
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+
+        int[] offset = new LayoutGravity(LayoutGravity.CENTER_HORI | LayoutGravity.TO_ABOVE)
+                .getOffset(anchor, popup);
+
+        assertEquals(20, offset[0]);
+        assertEquals(-140, offset[1]);
     }
 
     @Test
