@@ -1,6 +1,7 @@
 package com.calriza.jjguan.mvp.ui.main.home.secondHandHousing.popupwindow;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +63,7 @@ public abstract class CommonPopupWindow2 {
         public int getHoriParam() {
             // Checked in this order, so when several horizontal flags are set the earliest in the
             // list wins; with none set the result is ALIGN_LEFT.
-            int hori[] = {1, 4, 16, 64, 256};
+            int hori[] = {ALIGN_LEFT, ALIGN_RIGHT, TO_LEFT, TO_RIGHT, CENTER_HORI};
             for (int aHori : hori) {
                 if (isParamFit(aHori))
                     return aHori;
@@ -73,7 +74,7 @@ public abstract class CommonPopupWindow2 {
         public int getVertParam() {
             // Same first-match rule for vertical flags; with none set the result is TO_BOTTOM,
             // which adds no vertical shift.
-            int vert[] = {2, 8, 32, 128, 512};
+            int vert[] = {ALIGN_ABOVE, ALIGN_BOTTOM, TO_ABOVE, TO_BOTTOM, CENTER_VERT};
             for (int aVert : vert) {
                 if (isParamFit(aVert)) {
                     return aVert;
@@ -184,7 +185,7 @@ public abstract class CommonPopupWindow2 {
 
     protected void initWindow() {
         // A background is set so that outside touches and back presses can dismiss the window.
-        mInstance.setBackgroundDrawable(new ColorDrawable(0));
+        mInstance.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mInstance.setOutsideTouchable(true);
         mInstance.setTouchable(true);
 
