@@ -88,7 +88,6 @@ public abstract class CommonPopupWindow2 {
          * the anchor's bottom-left.
          */
         public int[] getOffset(View anchorView, PopupWindow popupWindow) {
-            int[] ret = {0, 0};
             int anchorViewW = anchorView.getWidth();
             int anchorViewH = anchorView.getHeight();
             int popupWindowW = popupWindow.getWidth();
@@ -107,10 +106,8 @@ public abstract class CommonPopupWindow2 {
                 popupWindowW = contentView.getMeasuredWidth();
             if (popupWindowH <= 0)
                 popupWindowH = contentView.getMeasuredHeight();
-            int alignParam = 0;
             int alignH = 0;
-            alignParam = getHoriParam();
-            switch (alignParam) {
+            switch (getHoriParam()) {
                 case ALIGN_LEFT:
                     alignH = 0;
                     break;
@@ -129,8 +126,7 @@ public abstract class CommonPopupWindow2 {
                     break;
             }
             int alignV = 0;
-            alignParam = getVertParam();
-            switch (alignParam) {
+            switch (getVertParam()) {
                 case ALIGN_ABOVE:
                     // Moves up by the anchor height so the popup's top lines up with the anchor's
                     // top.
@@ -153,9 +149,7 @@ public abstract class CommonPopupWindow2 {
                     alignV = 0;
                     break;
             }
-            ret[0] = alignH;
-            ret[1] = alignV;
-            return ret;
+            return new int[]{alignH, alignV};
         }
     }
 
