@@ -51,17 +51,17 @@ public class ViewPrice extends RelativeLayout implements ViewBaseAction {
     }
 
     /**
-     * The distance array gives the row labels; its length fixes how many values are made.
+     * The items array gives the row labels; its length fixes how many values are made.
      */
-    public ViewPrice(Context context, final String[] distance) {
+    public ViewPrice(Context context, final String[] items) {
         super(context);
-        init(context, distance);
+        init(context, items);
     }
 
-    private void init(Context context, final String[] distance) {
+    private void init(Context context, final String[] items) {
         // One value per label, one-based: three labels give "1", "2", "3". An empty array gives an
         // empty list.
-        for (int i = 0; i < distance.length; i++) {
+        for (int i = 0; i < items.length; i++) {
             itemsVaule.add((i + 1) + "");
         }
         mContext = context;
@@ -70,7 +70,7 @@ public class ViewPrice extends RelativeLayout implements ViewBaseAction {
         setBackgroundDrawable(getResources().getDrawable(
                 R.drawable.choosearea_bg_right));
         mListView = (ListView) findViewById(R.id.listView);
-        adapter = new TextAdapter(context, distance, R.drawable.choose_item_right, R.drawable.choose_eara_item_selector);
+        adapter = new TextAdapter(context, items, R.drawable.choose_item_right, R.drawable.choose_eara_item_selector);
         adapter.setTextSize(17);
         // mDistance is never set in this class before this point, so this preselection only runs
         // if it is assigned elsewhere first.
@@ -80,7 +80,7 @@ public class ViewPrice extends RelativeLayout implements ViewBaseAction {
                     // Marks the row without a redraw, since the adapter is not yet attached to the
                     // list.
                     adapter.setSelectedPositionNoNotify(i);
-                    showText = distance[i];
+                    showText = items[i];
                     break;
                 }
             }
@@ -93,10 +93,10 @@ public class ViewPrice extends RelativeLayout implements ViewBaseAction {
             public void onItemClick(View view, int position) {
                 // With no listener set, a click leaves showText unchanged as well.
                 if (mOnSelectListener != null) {
-                    showText = distance[position];
+                    showText = items[position];
                     // Passes the one-based value first and the label second, for example "2" and
-                    // distance[1] for position 1.
-                    mOnSelectListener.getValue(itemsVaule.get(position), distance[position]);
+                    // items[1] for position 1.
+                    mOnSelectListener.getValue(itemsVaule.get(position), items[position]);
                 }
             }
         });
