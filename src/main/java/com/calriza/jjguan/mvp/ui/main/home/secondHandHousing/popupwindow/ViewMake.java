@@ -40,7 +40,7 @@ public class ViewMake extends RelativeLayout implements  ViewBaseAction{
 		mInflater.inflate(R.layout.view_distance, this, true);
 		setBackgroundDrawable(this.getResources().getDrawable(R.drawable.choosearea_bg_right));
 
-		mListView = (ListView) findViewById(R.id.listView);
+		mListView = findViewById(R.id.listView);
 
 		adapter = new TextAdapter(context, items, R.drawable.choose_item_right, R.drawable.choose_eara_item_selector);
 		adapter.setTextSize(17);

@@ -69,7 +69,7 @@ public class ViewPrice extends RelativeLayout implements ViewBaseAction {
                 true);
         setBackgroundDrawable(getResources().getDrawable(
                 R.drawable.choosearea_bg_right));
-        mListView = (ListView) findViewById(R.id.listView);
+        mListView = findViewById(R.id.listView);
         adapter = new TextAdapter(context, items, R.drawable.choose_item_right, R.drawable.choose_eara_item_selector);
         adapter.setTextSize(17);
         // mDistance is never set in this class before this point, so this preselection only runs
